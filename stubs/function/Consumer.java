@@ -1,0 +1,6 @@
+// Stand-in: the host's result consumer.
+package function;
+
+public interface Consumer {
+    void accept(Object result);
+}

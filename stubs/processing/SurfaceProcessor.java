@@ -1,0 +1,7 @@
+// Stand-in: the camera's surface processor.
+package processing;
+
+public class SurfaceProcessor {
+    public final java.util.Map<SurfaceOutput, Object> outputSurfaces = new java.util.HashMap<>();
+    public final Renderer renderer = new Renderer();
+}
