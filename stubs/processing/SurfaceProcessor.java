@@ -2,6 +2,6 @@
 package processing;
 
 public class SurfaceProcessor {
-    public final java.util.Map<SurfaceOutput, Object> outputSurfaces = new java.util.HashMap<>();
+    public final java.util.Map<SurfaceOutput, android.view.Surface> outputSurfaces = new java.util.HashMap<>();
     public final Renderer renderer = new Renderer();
 }

@@ -39,7 +39,7 @@ public final class ReleaseCallback implements Consumer {
                  output.close();
                  // Null when the output was never registered or was already removed, so a repeated
                  // call leaves the renderer untouched.
-                 Surface removed = (Surface)processor.outputSurfaces.remove(output);
+                 Surface removed = processor.outputSurfaces.remove(output);
                  if (removed != null) {
                      Renderer renderer = processor.renderer;
                      // The renderer is checked and bound before the surface is removed from it.
